@@ -1,0 +1,28 @@
+package org.eclipse.microprofile.jwt;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * An instance of the {@code @Claim} qualifier. Two literals with equal member values are equal
+ * annotations, so the container matches them like the annotation itself.
+ */
+public final class Claim_Shared_AnnotationLiteral extends AnnotationLiteral<Claim> implements Claim {
+
+    private final Claims standard;
+    private final String value;
+
+    public Claim_Shared_AnnotationLiteral(Claims standard, String value) {
+        this.standard = standard;
+        this.value = value;
+    }
+
+    @Override
+    public Claims standard() {
+        return standard;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

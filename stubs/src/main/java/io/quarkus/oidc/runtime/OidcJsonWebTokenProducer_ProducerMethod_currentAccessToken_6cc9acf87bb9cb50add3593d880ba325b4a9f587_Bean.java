@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.quarkus.oidc.runtime;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean extends StandInBean {
+
+    public OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(Supplier<?> dependency1) {
+        super("088fd58e764035af689c3564663e4c789d49d37b", dependency1);
+    }
+}

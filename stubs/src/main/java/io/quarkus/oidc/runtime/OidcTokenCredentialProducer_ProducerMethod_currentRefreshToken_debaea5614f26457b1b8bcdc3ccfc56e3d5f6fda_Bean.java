@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.quarkus.oidc.runtime;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean extends StandInBean {
+
+    public OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(Supplier<?> dependency1) {
+        super("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", dependency1);
+    }
+}

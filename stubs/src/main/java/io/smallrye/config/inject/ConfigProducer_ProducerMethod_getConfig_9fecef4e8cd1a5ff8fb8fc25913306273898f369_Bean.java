@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean extends StandInBean {
+
+    public ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean(Supplier<?> dependency1) {
+        super("002b4005ce13ded6ce24478bf8071d6bd749af1f", dependency1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean extends StandInBean {
+
+    public ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(Supplier<?> dependency1) {
+        super("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", dependency1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean extends StandInBean {
+
+    public ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean(Supplier<?> dependency1) {
+        super("063b45127b11d19c135288bd03ecc4e0b1d9694b", dependency1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bean class that the framework's build generates from the service's own beans (see README).
+package io.smallrye.reactive.messaging.providers.wiring;
+
+import io.quarkus.arc.setup.standin.StandInBean;
+import java.util.function.Supplier;
+
+public class Wiring_Bean extends StandInBean {
+
+    public Wiring_Bean(Supplier<?> dependency1, Supplier<?> dependency2, Supplier<?> dependency3) {
+        super("ed65833fbada9b5524a32fc81c79e9c8f78270f5", dependency1, dependency2, dependency3);
+    }
+}
