@@ -404,7 +404,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * under the same key, so a repeated key keeps only the later bean.
      */
     private void addBeans3(Map map) {
-        Object metadataProducerDep1 = map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
+        Object metadataProducerDep1 = map.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         Object metadataProducerDep2 = map.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
         map.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7", new OidcConfigurationMetadataProducer_Bean((Supplier) metadataProducerDep1, (Supplier) metadataProducerDep2));
         Object idTokenProducerDep = map.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
@@ -415,7 +415,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object jobStreamsDep2 = map.get("eb2e17fe8ab4b86922b60ca9abbbefce7caaa8c1");
         Object jobStreamsDep3 = map.get("eb2e17fe8ab4b86922b60ca9abbbefce7caaa8c1");
         map.put("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e", new JobStreams_Bean((Supplier) jobStreamsDep1, (Supplier) jobStreamsDep2, (Supplier) jobStreamsDep3));
-        Object tokenCredentialDep = map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
+        Object tokenCredentialDep = map.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         map.put("d42d5f37bef735f530628deb122228cb97778712", new OidcTokenCredentialProducer_Bean((Supplier) tokenCredentialDep));
         Object httpJobExecutorDep1 = map.get("e362c6d1898c7c6bbd81e7282ea8426b05743344");
         // Reads the key that JobStreams_Bean was stored under just above. If the JobStreams
@@ -487,7 +487,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object sessionDep3 = map.get("829d4c411ba464dc4404d780931853771c3a2740");
         map.put("74c98b885635a910d452072a71b6caf8a9755851", new OidcSessionImpl_Bean((Supplier) sessionDep1, (Supplier) sessionDep2, (Supplier) sessionDep3));
         Object securityFilterDep1 = map.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-        Object securityFilterDep2 = map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
+        Object securityFilterDep2 = map.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         map.put("b0199774d40f61a31a7759e187d375cf907da6a2", new SecurityContextFilter_Bean((Supplier) securityFilterDep1, (Supplier) securityFilterDep2));
         Object inMemoryConnectorDep = map.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
         map.put("482579077f38b86fff1cb0db8cb6bea43c80d9b8", new InMemoryConnector_Bean((Supplier) inMemoryConnectorDep));
@@ -559,7 +559,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // second matches the Infinispan health check entry.
     constructors.put("21a8d69b0ebfdcc9545faa7ec8ba38f82b98ef1b", new InfinispanClientProducer_ProducerMethod_getRemoteCache_bb623773b911aceb82d147299cbc08fda5d8c50e_Bean((Supplier) constructors.get("a5ec63b43a056cc5264e57cf162bcec6e637ca31"), (Supplier) constructors.get("1950de3d8a205813fd6d90a09c0d6558d2fec062")));
     constructors.put("c3fcce68b92f9634803b4b54007afa8b75995867", new MarshallersProducer_ProducerMethod_recipientMarshaller_622b0685674a8fce6164276e244b6b6aa0216abc_Bean((Supplier) constructors.get("27a0dca8aa6e31d54e6fe5fb1a2910fe2ec80c98")));
-    constructors.put("088fd58e764035af689c3564663e4c789d49d37b", new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) constructors.get("a13edd6b2142ec8a8b1097e7e3fb549e5362b0af")));
+    constructors.put("088fd58e764035af689c3564663e4c789d49d37b", new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) constructors.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
     constructors.put("aae49735de9751589ef161fe3527821f203be213", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) constructors.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71")));
     // The first key is shared with the mutiny event bus entry, but the second key differs between
     // the two.

@@ -15,6 +15,7 @@ import io.quarkus.arc.RemovedBean;
 import io.quarkus.arc.impl.ArcContainerImpl;
 import io.quarkus.arc.setup.standin.StandInBean;
 import io.quarkus.runtime.StartupEvent;
+import io.smallrye.reactive.messaging.providers.wiring.Wiring_Bean;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +35,8 @@ import org.eclipse.microprofile.faulttolerance.Retry;
 import org.eclipse.microprofile.faulttolerance.Timeout;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.kie.kogito.jobs.service.repository.infinispan.InfinispanJobRepository_Bean;
+import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler_Bean;
 
 /** Runs the provider the way the launcher does: inside the container that Arc.initialize() starts. */
 class DefaultComponentsProviderTest {
@@ -87,6 +90,31 @@ class DefaultComponentsProviderTest {
 
         Arc.shutdown();
         shutdownObserving.forEach(instance -> assertEquals(1, instance.events().size()));
+    }
+
+    @Test
+    void everyBeanMakesItsInstanceWithAllItsDependencies() {
+        ArcContainer container = Arc.initialize();
+        List<String> broken = new ArrayList<>();
+        for (InjectableBean<?> bean : new Default_ComponentsProvider().getComponents().getBeans()) {
+            try {
+                if (instance(container, bean.getIdentifier()).dependencies().contains(null)) {
+                    broken.add(bean.getClass().getSimpleName());
+                }
+            } catch (NullPointerException e) {
+                broken.add(bean.getClass().getSimpleName());
+            }
+        }
+        assertEquals(List.of(), broken);
+
+        List<Object> jobResource = instance(container, "53740a11738230fe7a97a051d18827f914ba11b2").dependencies();
+        assertSame(container.bean("29ff9c4b9d0fed383522f0cab0762e9881ef89f9"), jobResource.get(0));
+        assertSame(container.bean("02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d"), jobResource.get(1));
+        assertEquals(List.of(InfinispanJobRepository_Bean.class, TimerDelegateJobScheduler_Bean.class),
+                List.of(jobResource.get(0).getClass(), jobResource.get(1).getClass()));
+        Object wiring = instance(container, "58c0ca4ec0eaa77d42889ceb9df4e35ab735edec").dependencies().get(4);
+        assertSame(container.bean("ed65833fbada9b5524a32fc81c79e9c8f78270f5"), wiring);
+        assertSame(Wiring_Bean.class, wiring.getClass());
     }
 
     @Bulkhead
