@@ -747,11 +747,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
-					// The raw generic class is only read from the cache here and is never loaded
-					// by this method. It relies on an entry already stored under the bare name.
+					// The raw generic class is loaded on a cache miss and stored under the bare
+					// name, inside this try, so one that cannot be loaded is reported like any other.
 					// The same holds for every raw generic type below: Map, Optional, Comparable,
 					// Set, Collection, Iterable, Publisher, Multi, MutinyEmitter and the operator
 					// interfaces.
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, contextClassLoader));
+					}
 					publisherBuilderType = new ParameterizedTypeImpl(
 							(Type) classCache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"),
 							new Type[] { (Type) typeVariable });
@@ -778,6 +782,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
@@ -807,6 +815,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
 									"org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"),
@@ -834,6 +846,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
@@ -863,6 +879,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
 									"org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"),
@@ -891,6 +911,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
 									"org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"),
@@ -918,6 +942,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators") == null) {
+						classCache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators",
+								Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get(
@@ -977,6 +1005,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 					if (valueType == null) {
 						valueType = Class.forName("javax.json.JsonValue", false, contextClassLoader);
 						classCache.put("javax.json.JsonValue", valueType);
+					}
+					if (classCache.get("java.util.Map") == null) {
+						classCache.put("java.util.Map", Class.forName("java.util.Map", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl((Type) classCache.get("java.util.Map"),
 							new Type[] { (Type) keyType, (Type) valueType });
@@ -1051,6 +1082,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("io.smallrye.mutiny.Multi") == null) {
+						classCache.put("io.smallrye.mutiny.Multi",
+								Class.forName("io.smallrye.mutiny.Multi", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("io.smallrye.mutiny.Multi"), new Type[] { (Type) typeVariable });
 					classCache.put("io.smallrye.mutiny.Multi<T>", parameterized);
@@ -1072,6 +1107,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("org.reactivestreams.Publisher") == null) {
+						classCache.put("org.reactivestreams.Publisher",
+								Class.forName("org.reactivestreams.Publisher", false, contextClassLoader));
 					}
 					publisherType = new ParameterizedTypeImpl((Type) classCache.get("org.reactivestreams.Publisher"),
 							new Type[] { (Type) typeVariable });
@@ -1132,6 +1171,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 					if (argument == null) {
 						argument = Class.forName("javax.json.JsonArray", false, contextClassLoader);
 						classCache.put("javax.json.JsonArray", argument);
+					}
+					if (classCache.get("java.util.Optional") == null) {
+						classCache.put("java.util.Optional",
+								Class.forName("java.util.Optional", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.util.Optional"), new Type[] { (Type) argument });
@@ -1235,6 +1278,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						argument = Class.forName("java.lang.Float", false, contextClassLoader);
 						classCache.put("java.lang.Float", argument);
 					}
+					if (classCache.get("java.lang.Comparable") == null) {
+						classCache.put("java.lang.Comparable",
+								Class.forName("java.lang.Comparable", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.lang.Comparable"), new Type[] { (Type) argument });
 					classCache.put("java.lang.Comparable<java.lang.Float>", parameterized);
@@ -1309,6 +1356,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						argument = Class.forName("java.lang.Double", false, contextClassLoader);
 						classCache.put("java.lang.Double", argument);
 					}
+					if (classCache.get("java.lang.Comparable") == null) {
+						classCache.put("java.lang.Comparable",
+								Class.forName("java.lang.Comparable", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.lang.Comparable"), new Type[] { (Type) argument });
 					classCache.put("java.lang.Comparable<java.lang.Double>", parameterized);
@@ -1339,6 +1390,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("io.smallrye.reactive.messaging.MutinyEmitter") == null) {
+						classCache.put("io.smallrye.reactive.messaging.MutinyEmitter",
+								Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("io.smallrye.reactive.messaging.MutinyEmitter"),
@@ -1444,6 +1499,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						argument = Class.forName("javax.json.JsonNumber", false, contextClassLoader);
 						classCache.put("javax.json.JsonNumber", argument);
 					}
+					if (classCache.get("java.util.Optional") == null) {
+						classCache.put("java.util.Optional",
+								Class.forName("java.util.Optional", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.util.Optional"), new Type[] { (Type) argument });
 					classCache.put("java.util.Optional<javax.json.JsonNumber>", parameterized);
@@ -1500,6 +1559,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 					if (argument == null) {
 						argument = Class.forName("java.lang.Short", false, contextClassLoader);
 						classCache.put("java.lang.Short", argument);
+					}
+					if (classCache.get("java.lang.Comparable") == null) {
+						classCache.put("java.lang.Comparable",
+								Class.forName("java.lang.Comparable", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.lang.Comparable"), new Type[] { (Type) argument });
@@ -1581,6 +1644,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						argument = Class.forName("java.lang.String", false, contextClassLoader);
 						classCache.put("java.lang.String", argument);
 					}
+					if (classCache.get("java.util.Set") == null) {
+						classCache.put("java.util.Set", Class.forName("java.util.Set", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl((Type) classCache.get("java.util.Set"),
 							new Type[] { (Type) argument });
 					classCache.put("java.util.Set<java.lang.String>", parameterized);
@@ -1598,6 +1664,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						argument = Class.forName("java.lang.String", false, contextClassLoader);
 						classCache.put("java.lang.String", argument);
 					}
+					if (classCache.get("java.util.Collection") == null) {
+						classCache.put("java.util.Collection",
+								Class.forName("java.util.Collection", false, contextClassLoader));
+					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.util.Collection"), new Type[] { (Type) argument });
 					classCache.put("java.util.Collection<java.lang.String>", parameterized);
@@ -1614,6 +1684,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 					if (argument == null) {
 						argument = Class.forName("java.lang.String", false, contextClassLoader);
 						classCache.put("java.lang.String", argument);
+					}
+					if (classCache.get("java.lang.Iterable") == null) {
+						classCache.put("java.lang.Iterable",
+								Class.forName("java.lang.Iterable", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.lang.Iterable"), new Type[] { (Type) argument });
@@ -1690,6 +1764,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("java.lang.Iterable") == null) {
+						classCache.put("java.lang.Iterable",
+								Class.forName("java.lang.Iterable", false, contextClassLoader));
+					}
 					genericSetType = new ParameterizedTypeImpl((Type) classCache.get("java.lang.Iterable"),
 							new Type[] { (Type) typeVariable });
 					classCache.put("java.lang.Iterable<T>", genericSetType);
@@ -1711,6 +1789,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
 					}
+					if (classCache.get("java.util.Collection") == null) {
+						classCache.put("java.util.Collection",
+								Class.forName("java.util.Collection", false, contextClassLoader));
+					}
 					genericSetType = new ParameterizedTypeImpl((Type) classCache.get("java.util.Collection"),
 							new Type[] { (Type) typeVariable });
 					classCache.put("java.util.Collection<T>", genericSetType);
@@ -1731,6 +1813,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						}
 						typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectClass });
 						classCache.put("T", typeVariable);
+					}
+					if (classCache.get("java.util.Set") == null) {
+						classCache.put("java.util.Set", Class.forName("java.util.Set", false, contextClassLoader));
 					}
 					genericSetType = new ParameterizedTypeImpl((Type) classCache.get("java.util.Set"),
 							new Type[] { (Type) typeVariable });
@@ -1808,6 +1893,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 					if (argument == null) {
 						argument = Class.forName("java.lang.Long", false, contextClassLoader);
 						classCache.put("java.lang.Long", argument);
+					}
+					if (classCache.get("java.lang.Comparable") == null) {
+						classCache.put("java.lang.Comparable",
+								Class.forName("java.lang.Comparable", false, contextClassLoader));
 					}
 					final Object parameterized = new ParameterizedTypeImpl(
 							(Type) classCache.get("java.lang.Comparable"), new Type[] { (Type) argument });
@@ -1960,9 +2049,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
-                // The raw type is only read from the map. This method never loads or stores
-                // "java.util.function.Supplier" itself, so it resolves only if components already
-                // holds that key when the call starts.
+                // The raw type is loaded on a miss and stored under its plain name,
+                // "java.util.function.Supplier", like the type argument.
+                if (components.get("java.util.function.Supplier") == null) {
+                    components.put("java.util.function.Supplier", Class.forName("java.util.function.Supplier", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.util.function.Supplier");
                 // The parameterized type is cached under its full name, so any later entry with
                 // the same name gets this same object back instead of a new one.
@@ -2104,6 +2195,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("javax.json.JsonValue", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.util.Collection") == null) {
+                    components.put("java.util.Collection", Class.forName("java.util.Collection", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.util.Collection");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.util.Collection<javax.json.JsonValue>", componentType);
@@ -2121,6 +2215,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("javax.json.JsonValue", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.lang.Iterable") == null) {
+                    components.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Iterable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Iterable<javax.json.JsonValue>", componentType);
@@ -2148,6 +2245,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("javax.json.JsonValue", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.util.List") == null) {
+                    components.put("java.util.List", Class.forName("java.util.List", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.util.List");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.util.List<javax.json.JsonValue>", componentType);
@@ -2309,6 +2409,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("io.smallrye.mutiny.Multi") == null) {
+                    components.put("io.smallrye.mutiny.Multi", Class.forName("io.smallrye.mutiny.Multi", false, classLoader));
+                }
                 Type pType = (Type) components.get("io.smallrye.mutiny.Multi");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("io.smallrye.mutiny.Multi<T>", componentType);
@@ -2332,6 +2435,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.reactivestreams.Publisher") == null) {
+                    components.put("org.reactivestreams.Publisher", Class.forName("org.reactivestreams.Publisher", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.reactivestreams.Publisher");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.reactivestreams.Publisher<T>", componentType);
@@ -2389,6 +2495,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.jwt.ClaimValue") == null) {
+                    components.put("org.eclipse.microprofile.jwt.ClaimValue", Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.jwt.ClaimValue");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.jwt.ClaimValue<T>", componentType);
@@ -2424,9 +2533,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("java.lang.Character", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
-                // Comparable is never loaded by this method; each Comparable<X> block reads the
-                // raw type from the map. X is loaded and cached under its own name, and the result
+                // Each Comparable<X> block loads the raw Comparable on a miss and caches it under its
+                // plain name. X is loaded and cached under its own name, and the result
                 // is cached under the full string.
+                if (components.get("java.lang.Comparable") == null) {
+                    components.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Comparable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Comparable<java.lang.Character>", componentType);
@@ -2550,6 +2662,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("java.lang.String", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.lang.Comparable") == null) {
+                    components.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Comparable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Comparable<java.lang.String>", componentType);
@@ -2637,6 +2752,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("java.lang.Double", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.lang.Comparable") == null) {
+                    components.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Comparable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Comparable<java.lang.Double>", componentType);
@@ -2720,6 +2838,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("java.lang.Byte", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.lang.Comparable") == null) {
+                    components.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Comparable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Comparable<java.lang.Byte>", componentType);
@@ -2781,6 +2902,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", componentType);
@@ -2804,6 +2928,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", componentType);
@@ -2827,6 +2954,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", componentType);
@@ -2850,6 +2980,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", componentType);
@@ -2873,6 +3006,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", componentType);
@@ -2896,6 +3032,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", componentType);
@@ -2919,6 +3058,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("T", typeVariableType);
                 }
                 Type[] pTypeArgs = new Type[] { typeVariableType };
+                if (components.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators") == null) {
+                    components.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader));
+                }
                 Type pType = (Type) components.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", componentType);
@@ -2964,6 +3106,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     components.put("java.lang.Boolean", pTypeArg);
                 }
                 Type[] pTypeArgs = new Type[] { pTypeArg };
+                if (components.get("java.lang.Comparable") == null) {
+                    components.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 Type pType = (Type) components.get("java.lang.Comparable");
                 componentType = new ParameterizedTypeImpl(pType, pTypeArgs);
                 components.put("java.lang.Comparable<java.lang.Boolean>", componentType);
@@ -3141,8 +3286,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     resolvedClasses.put("T", typeVariable);
                 }
-                // The raw type is only read from the cache and never loaded here. It must already
-                // be in resolvedClasses under its plain name, "java.lang.Iterable".
+                // The raw type is loaded on a miss and cached under its plain name,
+                // "java.lang.Iterable".
+                if (resolvedClasses.get("java.lang.Iterable") == null) {
+                    resolvedClasses.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("java.lang.Iterable"),
                         new Type[] { (Type) typeVariable });
                 resolvedClasses.put("java.lang.Iterable<T>", type);
@@ -3166,6 +3314,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     resolvedClasses.put("T", typeVariable);
                 }
+                if (resolvedClasses.get("java.util.Collection") == null) {
+                    resolvedClasses.put("java.util.Collection", Class.forName("java.util.Collection", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("java.util.Collection"),
                         new Type[] { (Type) typeVariable });
                 resolvedClasses.put("java.util.Collection<T>", type);
@@ -3186,6 +3337,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     resolvedClasses.put("T", typeVariable);
+                }
+                if (resolvedClasses.get("java.util.List") == null) {
+                    resolvedClasses.put("java.util.List", Class.forName("java.util.List", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("java.util.List"),
                         new Type[] { (Type) typeVariable });
@@ -3232,8 +3386,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     resolvedClasses.put("T", typeVariable);
                 }
-                // The raw Emitter type comes only from the cache under its plain name and is not
-                // loaded here.
+                // The raw Emitter type is loaded on a miss and cached under its plain name.
+                if (resolvedClasses.get("io.smallrye.reactive.messaging.annotations.Emitter") == null) {
+                    resolvedClasses.put("io.smallrye.reactive.messaging.annotations.Emitter", Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("io.smallrye.reactive.messaging.annotations.Emitter"),
                         new Type[] { (Type) typeVariable });
                 resolvedClasses.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", type);
@@ -3370,8 +3526,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClassLoader);
                     resolvedClasses.put("io.quarkus.runtime.LaunchMode", argument);
                 }
-                // As with the generic collection types, the raw java.lang.Enum is read only from
-                // the cache under its plain name and is not loaded here.
+                // As with the generic collection types, the raw java.lang.Enum is loaded on a
+                // miss and cached under its plain name.
+                if (resolvedClasses.get("java.lang.Enum") == null) {
+                    resolvedClasses.put("java.lang.Enum", Class.forName("java.lang.Enum", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("java.lang.Enum"),
                         new Type[] { (Type) argument });
                 resolvedClasses.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
@@ -3388,8 +3547,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClassLoader);
                     resolvedClasses.put("io.quarkus.runtime.LaunchMode", argument);
                 }
-                // The raw java.lang.Comparable is likewise taken only from the cache under its
+                // The raw java.lang.Comparable is likewise loaded on a miss and cached under its
                 // plain name.
+                if (resolvedClasses.get("java.lang.Comparable") == null) {
+                    resolvedClasses.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) resolvedClasses.get("java.lang.Comparable"),
                         new Type[] { (Type) argument });
                 resolvedClasses.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);

@@ -13,10 +13,15 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.RemovedBean;
 import io.quarkus.arc.impl.ArcContainerImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.setup.standin.StandInBean;
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupEvent;
 import io.smallrye.reactive.messaging.providers.wiring.Wiring_Bean;
+import java.io.Serializable;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -170,6 +175,23 @@ class DefaultComponentsProviderTest {
                 "org.kie.kogito.jobs.service.repository.impl.BaseReactiveJobRepository",
                 "org.kie.kogito.jobs.service.repository.ReactiveJobRepository")) {
             assertTrue(reported.stream().anyMatch(message -> message.contains("[" + type + "]")), type);
+        }
+    }
+
+    @Test
+    void removedBeansGenericTypesHaveTheirRawTypes() {
+        Arc.initialize();
+        List<RemovedBean> removed = ArcContainerImpl.instance().getRemovedBeans();
+        RemovedBean mode = removed.stream()
+                .filter(bean -> "io.quarkus.arc.runtime.LaunchModeProducer#mode()".equals(bean.getDescription()))
+                .findFirst().orElseThrow();
+        assertEquals(Set.of(LaunchMode.class, Serializable.class, new ParameterizedTypeImpl(Enum.class, LaunchMode.class),
+                new ParameterizedTypeImpl(Comparable.class, LaunchMode.class)), mode.getTypes());
+        for (RemovedBean bean : removed) {
+            for (Type type : bean.getTypes()) {
+                assertFalse(type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == null,
+                        bean.toString());
+            }
         }
     }
 
