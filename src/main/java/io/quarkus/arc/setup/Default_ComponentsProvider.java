@@ -164,7 +164,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // Observers are added only after all five addBeans calls, because addObservers1 is given the
     // same beans map and runs against its contents at that point.
     addObservers1(beans, observers);
-    List interceptors = new ArrayList<>();
+    List contexts = new ArrayList<>();
     // Each fault tolerance annotation is bound to the shared fault tolerance interceptor binding
     Map interceptorBindings = new HashMap<>();
     // Each annotation gets its own set holding a new literal instance, so no two map entries share
@@ -190,15 +190,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // beans.values() is a live view backed by the map, not a copy, so every addBeans call must
     // finish before this point, and any later change to beans would show through in the
     // Components.
-    Collection removedBeans1 = beans.values();
+    Collection allBeans = beans.values();
     List removedBeans = new ArrayList<>();
-    Map removedBeans2 = new HashMap<>();
+    Map classCache = new HashMap<>();
     // All three helpers append to the same list and map, in this order.
-    addRemovedBeans1(removedBeans, removedBeans2);
-    addRemovedBeans2(removedBeans, removedBeans2);
-    addRemovedBeans3(removedBeans, removedBeans2);
-    Map interceptors1 = new HashMap<>();
-    return new Components(removedBeans1, observers, interceptors, interceptorBindings, removedBeans, interceptors1);
+    addRemovedBeans1(removedBeans, classCache);
+    addRemovedBeans2(removedBeans, classCache);
+    addRemovedBeans3(removedBeans, classCache);
+    Map qualifierNonbindingMembers = new HashMap<>();
+    return new Components(allBeans, observers, contexts, interceptorBindings, removedBeans, qualifierNonbindingMembers);
   }
 
   /**
