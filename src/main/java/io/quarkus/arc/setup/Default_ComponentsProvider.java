@@ -234,10 +234,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("cc742d6b763a56a9e46118557bb0c6eeb8a7a6ec", new RequestContextIntegration_Bean());
     beans.put("20900091da6d0f89ccaaf50c0c9fd794412ee0af", new QuarkusExistingCircuitBreakerNames_Bean());
     // The producer method bean needs the bean of its declaring producer class
-    Object dependency_0 = beans.get("a5ec63b43a056cc5264e57cf162bcec6e637ca31");
+    Object infinispanClientProducer = beans.get("a5ec63b43a056cc5264e57cf162bcec6e637ca31");
     // The raw map holds Object values, so the cast is needed; it fails with ClassCastException if
     // the stored bean is not a Supplier.
-    beans.put("1950de3d8a205813fd6d90a09c0d6558d2fec062", new InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean((Supplier) dependency_0));
+    beans.put("1950de3d8a205813fd6d90a09c0d6558d2fec062", new InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean((Supplier) infinispanClientProducer));
     beans.put("9260aa608251c44230eeb9b234f605844a7622bf", new CurrentVertxRequest_Bean());
     beans.put("e362c6d1898c7c6bbd81e7282ea8426b05743344", new HttpConverters_Bean());
   }
@@ -446,7 +446,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Looked up lazily: the Wiring bean is registered below and itself depends on the MediatorManager bean.
         MapValueSupplier wiringSupplier = new MapValueSupplier<>(map, "ed65833fbada9b5524a32fc81c79e9c8f78270f5");
         Object mediatorManagerDep6 = map.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-        map.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) mediatorManagerDep1, (Supplier) mediatorManagerDep2, (Supplier) mediatorManagerDep3, (Supplier) mediatorManagerDep4, (Supplier) wiringSupplier, (Supplier) mediatorManagerDep6));
+        map.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) mediatorManagerDep1, (Supplier) mediatorManagerDep2, (Supplier) mediatorManagerDep3, (Supplier) mediatorManagerDep4, wiringSupplier, (Supplier) mediatorManagerDep6));
         Object wiringDep1 = map.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Object wiringDep2 = map.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // MediatorManager_Bean is already in the map at this point, so Wiring reads it directly.
