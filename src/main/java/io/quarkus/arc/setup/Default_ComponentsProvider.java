@@ -103,6 +103,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.faulttolerance.Asynchronous;
 import org.eclipse.microprofile.faulttolerance.Bulkhead;
@@ -1215,7 +1216,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// Created once and reused as the only qualifier of the Float, Short, OptionalLong and
 			// Set<T> config beans below. Those blocks must stay after this one.
 			configPropertyLiteral = new ConfigProperty_Shared_AnnotationLiteral(
-					"org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
+					ConfigProperty.UNCONFIGURED_VALUE, "");
 			((Set) optionalIntItem).add(configPropertyLiteral);
 			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
 			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
@@ -2069,7 +2070,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
         // This literal is built once and put into the qualifier set of every later ConfigProducer
         // entry, so the same instance sits in several sets.
-        ConfigProperty_Shared_AnnotationLiteral qualifierInstance0 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
+        ConfigProperty_Shared_AnnotationLiteral qualifierInstance0 = new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "");
         qualifiers.add(qualifierInstance0);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()";
@@ -3353,7 +3354,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Both strings are annotation members and so take part in equality. The three types above
         // share the one "T" variable, so this entry matches List<T>, Collection<T> and Iterable<T>
         // only as built from that variable.
-        configProperty_Shared_AnnotationLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
+        configProperty_Shared_AnnotationLiteral = new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "");
         qualifiers.add(configProperty_Shared_AnnotationLiteral);
         removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", hashSet, qualifiers);
         list.add(removedBeanImpl);
