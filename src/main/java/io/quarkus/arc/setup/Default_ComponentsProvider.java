@@ -665,10 +665,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 				// set if all of them fail.
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.shutdown.ShutdownConfig", e);
 			}
-			Object kind = InjectableBean.Kind.SYNTHETIC;
 			// Synthetic beans are recorded with no producer description and null qualifiers, so
 			// their type set alone tells them apart.
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object publisherBuilderType;
 		Object channelLiteral;
@@ -917,12 +916,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// further down, so this block must run before that one.
 			channelLiteral = new Channel_Shared_AnnotationLiteral("");
 			((Set) qualifiers).add(channelLiteral);
-			// kind is held as Object and cast back when the bean is built. The cast holds because
-			// the value is always an InjectableBean.Kind constant or null.
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
 			// The string names the producer method in "class#method()" form. It is stored as given
 			// and not resolved here.
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()",
 					beanTypes, (Set) qualifiers));
 		}
@@ -997,8 +993,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// first.
 			claimLiteral = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
 			((Set) qualifiers).add(claimLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", beanTypes, (Set) qualifiers));
 		}
 		Object commandLineConfigType;
@@ -1014,8 +1009,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.CommandLineRuntimeConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object publisherType;
 		{
@@ -1073,8 +1067,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			Object qualifiers = new HashSet();
 			((Set) qualifiers).add(channelLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherWithLegacyChannelAnnotation()",
 					beanTypes, (Set) qualifiers));
 		}
@@ -1091,8 +1084,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ThreadPoolConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object securityConfigType;
 		{
@@ -1109,8 +1101,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.SecurityBuildTimeConfig",
 						e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object jsonArrayQualifiers;
 		{
@@ -1140,8 +1131,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// two beans hold the same set object.
 			jsonArrayQualifiers = new HashSet();
 			((Set) jsonArrayQualifiers).add(claimLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonArray()", beanTypes,
 					(Set) jsonArrayQualifiers));
 		}
@@ -1168,8 +1158,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			configPropertyLiteral = new ConfigProperty_Shared_AnnotationLiteral(
 					ConfigProperty.UNCONFIGURED_VALUE, "");
 			((Set) optionalIntItem).add(configPropertyLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", beanTypes,
 					(Set) optionalIntItem));
 		}
@@ -1194,8 +1183,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			livenessItem = new HashSet();
 			final Object livenessLiteral = new Liveness_Shared_AnnotationLiteral();
 			((Set) livenessItem).add(livenessLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.health.registry.HealthRegistries#getLivenessRegistry()", beanTypes, (Set) livenessItem));
 		}
 		Object floatItem;
@@ -1256,9 +1244,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// are already in beanTypes.
 			floatItem = new HashSet();
 			((Set) floatItem).add(configPropertyLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
 			removedBeans.add(
-					new RemovedBeanImpl((InjectableBean.Kind) kind,
+					new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 							"io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", beanTypes,
 							(Set) floatItem));
 		}
@@ -1322,8 +1309,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			Object qualifiers = new HashSet();
 			((Set) qualifiers).add(claimLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", beanTypes, (Set) qualifiers));
 		}
 		Object mutinyEmitterQualifiers;
@@ -1363,8 +1349,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			final Object emitterChannelLiteral = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(
 					"");
 			((Set) mutinyEmitterQualifiers).add(emitterChannelLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMutinyEmitter()",
 					beanTypes, (Set) mutinyEmitterQualifiers));
 		}
@@ -1435,8 +1420,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			wellnessItem = new HashSet();
 			final Object wellnessLiteral = new Wellness_Shared_AnnotationLiteral();
 			((Set) wellnessItem).add(wellnessLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()", beanTypes, (Set) wellnessItem));
 		}
 		Object jsonNumberQualifiers;
@@ -1465,8 +1449,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			jsonNumberQualifiers = new HashSet();
 			((Set) jsonNumberQualifiers).add(claimLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonNumber()", beanTypes,
 					(Set) jsonNumberQualifiers));
 		}
@@ -1526,9 +1509,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			Object qualifiers = new HashSet();
 			((Set) qualifiers).add(configPropertyLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
 			removedBeans.add(
-					new RemovedBeanImpl((InjectableBean.Kind) kind,
+					new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 							"io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", beanTypes,
 							(Set) qualifiers));
 		}
@@ -1545,8 +1527,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.BannerRuntimeConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object rootConfigType;
 		{
@@ -1561,8 +1542,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.TopLevelRootConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object consoleConfigType;
 		{
@@ -1579,8 +1559,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.console.ConsoleRuntimeConfig",
 						e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object stringSetQualifiers;
 		{
@@ -1651,8 +1630,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			stringSetQualifiers = new HashSet();
 			((Set) stringSetQualifiers).add(claimLiteral);
-			final Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsSet()", beanTypes, (Set) stringSetQualifiers));
 		}
 		Object configurationConfigType;
@@ -1670,8 +1648,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 				ComponentsProvider.unableToLoadRemovedBeanType(
 						"io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object optionalLongItem;
 		{
@@ -1690,9 +1667,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			// type is in beanTypes.
 			optionalLongItem = new HashSet();
 			((Set) optionalLongItem).add(configPropertyLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
 			removedBeans.add(
-					new RemovedBeanImpl((InjectableBean.Kind) kind,
+					new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 							"io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()",
 							beanTypes, (Set) optionalLongItem));
 		}
@@ -1778,8 +1754,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			Object qualifiers = new HashSet();
 			((Set) qualifiers).add(configPropertyLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", beanTypes, (Set) qualifiers));
 		}
 		Object routerType;
@@ -1795,8 +1770,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.vertx.mutiny.ext.web.Router", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object oidcConfigType;
 		{
@@ -1811,8 +1785,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.oidc.runtime.OidcConfig", e);
 			}
-			Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object longType;
 		{
@@ -1872,8 +1845,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			Object qualifiers = new HashSet();
 			((Set) qualifiers).add(claimLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", beanTypes, (Set) qualifiers));
 		}
 		Object localesConfigType;
@@ -1889,8 +1861,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			} catch (Throwable e) {
 				ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LocalesBuildTimeConfig", e);
 			}
-			final Object kind = InjectableBean.Kind.SYNTHETIC;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, beanTypes, null));
 		}
 		Object startupItem;
 		{
@@ -1910,8 +1881,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			startupItem = new HashSet();
 			Object startupLiteral = new Startup_Shared_AnnotationLiteral();
 			((Set) startupItem).add(startupLiteral);
-			Object kind = InjectableBean.Kind.PRODUCER_METHOD;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind,
+			removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
 					"io.smallrye.health.registry.HealthRegistries#getStartupRegistry()", beanTypes, (Set) startupItem));
 		}
 		Object loggerProducerType;
@@ -1929,8 +1899,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 			}
 			// kind is null here, unlike the SYNTHETIC config beans above, so this entry carries
 			// only its LoggerProducer type.
-			final Object kind = null;
-			removedBeans.add(new RemovedBeanImpl((InjectableBean.Kind) kind, null, beanTypes, null));
+			removedBeans.add(new RemovedBeanImpl(null, null, beanTypes, null));
 		}
 	}
 
