@@ -3076,12 +3076,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         HashSet hashSet;
         HashSet qualifiers;
-        RemovedBeanImpl removedBeanImpl;
-        Claims claims;
-        Claim_Shared_AnnotationLiteral claim_Shared_AnnotationLiteral;
-        ConfigProperty_Shared_AnnotationLiteral configProperty_Shared_AnnotationLiteral;
-        Channel_Shared_AnnotationLiteral channel_Shared_AnnotationLiteral;
-        Readiness_Shared_AnnotationLiteral readiness_Shared_AnnotationLiteral;
 
         // Each entry gets a new set, so no two RemovedBeanImpl entries share one set of types.
         hashSet = new HashSet();
@@ -3105,8 +3099,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", t);
         }
         // This entry has no kind and no description, so it is identified only by its type set.
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3120,8 +3113,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", t);
         }
         // Synthetic entries carry no description and no qualifiers, only their kind and types.
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3134,8 +3126,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3165,13 +3156,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet();
         // Annotation equality compares member values, so both arguments of this literal are part
         // of the entry's qualifier. Changing either one describes a different qualifier.
-        claims = Claims.UNKNOWN;
-        claim_Shared_AnnotationLiteral = new Claim_Shared_AnnotationLiteral(claims, "");
-        qualifiers.add(claim_Shared_AnnotationLiteral);
+        qualifiers.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
         // Producer-method entries carry a description of the form "Class#method()" alongside their
         // kind. Class-level and synthetic entries pass null there.
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", hashSet, qualifiers);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3184,8 +3172,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3273,10 +3260,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Both strings are annotation members and so take part in equality. The three types above
         // share the one "T" variable, so this entry matches List<T>, Collection<T> and Iterable<T>
         // only as built from that variable.
-        configProperty_Shared_AnnotationLiteral = new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "");
-        qualifiers.add(configProperty_Shared_AnnotationLiteral);
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", hashSet, qualifiers);
-        list.add(removedBeanImpl);
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3289,8 +3274,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.TlsConfig", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3319,10 +3303,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.reactive.messaging.annotations.Emitter<T>", t);
         }
         qualifiers = new HashSet();
-        channel_Shared_AnnotationLiteral = new Channel_Shared_AnnotationLiteral("");
-        qualifiers.add(channel_Shared_AnnotationLiteral);
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitterLegacy()", hashSet, qualifiers);
-        list.add(removedBeanImpl);
+        qualifiers.add(new Channel_Shared_AnnotationLiteral(""));
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitterLegacy()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3336,10 +3318,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", t);
         }
         qualifiers = new HashSet();
-        readiness_Shared_AnnotationLiteral = new Readiness_Shared_AnnotationLiteral();
-        qualifiers.add(readiness_Shared_AnnotationLiteral);
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()", hashSet, qualifiers);
-        list.add(removedBeanImpl);
+        qualifiers.add(new Readiness_Shared_AnnotationLiteral());
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3352,8 +3332,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3366,8 +3345,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3380,8 +3358,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogConfig", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3394,8 +3371,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3408,8 +3384,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.JsonValueProducer", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3482,8 +3457,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // This entry lists LaunchMode, Serializable, Enum<LaunchMode> and Comparable<LaunchMode>
         // as its types, with no qualifiers. Any of them that failed to load is simply missing.
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3520,8 +3494,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // The set holds Serializable, BasicLogger and Logger. Serializable is normally reused from
         // the cache filled by the LaunchMode entry.
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3534,8 +3507,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.CommonJwtProducer", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3548,8 +3520,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityHandler", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3562,8 +3533,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.kie.kogito.jobs.service.repository.marshaller.TriggerMarshaller", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3576,8 +3546,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.kie.kogito.jobs.service.repository.marshaller.RecipientMarshaller", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3590,8 +3559,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityConstrainer", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(null, null, hashSet, null);
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3604,10 +3572,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.spi.runtime.SecurityCheckStorage", t);
         }
-        removedBeanImpl = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null);
         // This is the last entry. Entries are appended in a fixed order, so the list grows by the
         // same count on every call, whether or not any type loaded.
-        list.add(removedBeanImpl);
+        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
     }
 
 }
