@@ -3069,7 +3069,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
  * may hold Class objects and built Type objects side by side.
  */
     // Adds removed-bean descriptors to the list; resolved types are cached in resolvedClasses by name.
-    private void addRemovedBeans3(List list, Map resolvedClasses) {
+    private void addRemovedBeans3(List removedBeans, Map resolvedClasses) {
         // Every type is resolved through the current thread's context class loader. This method
         // must therefore run with a loader that can see these classes. With the wrong loader, each
         // lookup ends in a reported failure rather than a thrown exception.
@@ -3099,7 +3099,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", t);
         }
         // This entry has no kind and no description, so it is identified only by its type set.
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3113,7 +3113,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", t);
         }
         // Synthetic entries carry no description and no qualifiers, only their kind and types.
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3126,7 +3126,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3159,7 +3159,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
         // Producer-method entries carry a description of the form "Class#method()" alongside their
         // kind. Class-level and synthetic entries pass null there.
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", hashSet, qualifiers));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3172,7 +3172,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3261,7 +3261,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // share the one "T" variable, so this entry matches List<T>, Collection<T> and Iterable<T>
         // only as built from that variable.
         qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", hashSet, qualifiers));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3274,7 +3274,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.TlsConfig", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3304,7 +3304,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet();
         qualifiers.add(new Channel_Shared_AnnotationLiteral(""));
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitterLegacy()", hashSet, qualifiers));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitterLegacy()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3319,7 +3319,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet();
         qualifiers.add(new Readiness_Shared_AnnotationLiteral());
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()", hashSet, qualifiers));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()", hashSet, qualifiers));
 
         hashSet = new HashSet();
         try {
@@ -3332,7 +3332,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3345,7 +3345,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3358,7 +3358,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogConfig", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3371,7 +3371,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", t);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3384,7 +3384,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.JsonValueProducer", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3457,7 +3457,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // This entry lists LaunchMode, Serializable, Enum<LaunchMode> and Comparable<LaunchMode>
         // as its types, with no qualifiers. Any of them that failed to load is simply missing.
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3494,7 +3494,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // The set holds Serializable, BasicLogger and Logger. Serializable is normally reused from
         // the cache filled by the LaunchMode entry.
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3507,7 +3507,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.CommonJwtProducer", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3520,7 +3520,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityHandler", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3533,7 +3533,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.kie.kogito.jobs.service.repository.marshaller.TriggerMarshaller", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3546,7 +3546,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.kie.kogito.jobs.service.repository.marshaller.RecipientMarshaller", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3559,7 +3559,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityConstrainer", t);
         }
-        list.add(new RemovedBeanImpl(null, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, hashSet, null));
 
         hashSet = new HashSet();
         try {
@@ -3574,7 +3574,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // This is the last entry. Entries are appended in a fixed order, so the list grows by the
         // same count on every call, whether or not any type loaded.
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, hashSet, null));
     }
 
 }
