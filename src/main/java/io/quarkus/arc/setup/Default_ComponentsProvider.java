@@ -1989,8 +1989,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
         // This literal is built once and put into the qualifier set of every later ConfigProducer
         // entry, so the same instance sits in several sets.
-        ConfigProperty_Shared_AnnotationLiteral qualifierInstance0 = new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "");
-        qualifiers.add(qualifierInstance0);
+        ConfigProperty_Shared_AnnotationLiteral configPropertyLiteral = new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "");
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2011,8 +2011,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
         // The same Claim literal, built with Claims.UNKNOWN and an empty string, is shared by
         // every later RawClaimTypeProducer, JsonValueProducer and ClaimValueProducer entry.
-        Claim_Shared_AnnotationLiteral qualifierInstance1 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
-        qualifiers.add(qualifierInstance1);
+        Claim_Shared_AnnotationLiteral claimLiteral = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2051,8 +2051,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
         // The LoggerName literal takes an empty string as its only argument.
-        LoggerName_Shared_AnnotationLiteral qualifierInstance2 = new LoggerName_Shared_AnnotationLiteral("");
-        qualifiers.add(qualifierInstance2);
+        LoggerName_Shared_AnnotationLiteral loggerNameLiteral = new LoggerName_Shared_AnnotationLiteral("");
+        qualifiers.add(loggerNameLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()";
         // This entry lists Serializable, BasicLogger and Logger. Because each has its own try, a
@@ -2202,7 +2202,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
         // The set is new while the literal is reused, so each entry's qualifier set stays separate
         // even though the members are the same object.
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2284,7 +2284,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonString>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2307,7 +2307,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonObject>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2369,8 +2369,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
         // This Channel literal is shared by the produceMulti entry and the later
         // producePublisherBuilder entry.
-        org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral qualifierInstance3 = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
-        qualifiers.add(qualifierInstance3);
+        org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral channelLiteral = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
+        qualifiers.add(channelLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMulti()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2427,7 +2427,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.jwt.ClaimValue<T>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2478,7 +2478,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Character", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance0);
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2504,7 +2504,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance0);
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceConfigValue()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2594,7 +2594,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2625,7 +2625,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance0);
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2684,7 +2684,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance0);
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2710,7 +2710,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2800,7 +2800,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance0);
+        qualifiers.add(configPropertyLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -2990,7 +2990,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", ignored);
         }
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance3);
+        qualifiers.add(channelLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilder()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
@@ -3040,7 +3040,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The last producer entry reuses the shared Claim literal in a fresh set, the same as the
         // other RawClaimTypeProducer entries.
         qualifiers = new HashSet<>();
-        qualifiers.add(qualifierInstance1);
+        qualifiers.add(claimLiteral);
         kind = InjectableBean.Kind.PRODUCER_METHOD;
         targetBeanDescription = "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()";
         removedBeans.add(new RemovedBeanImpl(kind, targetBeanDescription, types, qualifiers));
